@@ -188,11 +188,11 @@ public class RoyalguardshieldbreakRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs share the cosine with opposite signs, so they are always in opposite phase; a
 			// limbSwingAmount of 0 keeps them straight.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Arms run at 0.6662 of the leg rate; the added π puts rightarm in opposite phase to
 			// leftarm.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
